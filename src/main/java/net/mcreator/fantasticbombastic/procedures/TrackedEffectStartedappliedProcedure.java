@@ -1,0 +1,28 @@
+package net.mcreator.fantasticbombastic.procedures;
+
+import java.util.Map;
+
+import net.mcreator.fantasticbombastic.FantasticbombasticMod;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+/**
+ * Adds glowing to a class_1309 entity; any other entity type is ignored.
+ */
+public class TrackedEffectStartedappliedProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				FantasticbombasticMod.LOGGER
+						.warn("Failed to load dependency entity for procedure TrackedEffectStartedapplied!");
+			return;
+		}
+		class_1297 entity = (class_1297) dependencies.get("entity");
+		if (entity instanceof class_1309) {
+			if (!((class_1309) entity).field_6002.method_8608())
+				((class_1309) entity).method_6092(new class_1293(class_1294.field_5912, 200, 0, false, false));
+		}
+	}
+}

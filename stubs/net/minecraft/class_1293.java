@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's StatusEffectInstance (the host, not rebuilt here): only what this mod calls.
+package net.minecraft;
+
+public class class_1293 {
+	private final class_1291 type;
+	private final int duration, amplifier;
+
+	public class_1293(class_1291 type, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.type = type;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public class_1291 method_5579() {
+		return type;
+	}
+
+	public int method_5584() {
+		return duration;
+	}
+
+	public int method_5578() {
+		return amplifier;
+	}
+
+	@Override
+	public String toString() {
+		return type.method_5567() + " x" + (amplifier + 1) + ", " + duration + " ticks";
+	}
+}
