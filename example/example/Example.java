@@ -19,6 +19,7 @@ import net.minecraft.class_1703;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2338;
+import net.minecraft.class_2378;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -51,31 +52,37 @@ public class Example {
 		return (class_1665) last;
 	}
 
+	public static class_3222 spawnPlayer(class_3218 world, double x, double z) {
+		class_3222 player = new class_3222(world);
+		player.method_5814(x, 64, z);
+		world.method_8649(player);
+		return player;
+	}
+
 	public static void main(String[] args) throws Exception {
 		loadMod();
 		class_3218 world = new class_3218();
-		class_3222 player = new class_3222(world);
-		player.method_5814(0, 64, 0);
+		class_3222 player = spawnPlayer(world, 0, 0);
 		player.method_36456(-90);
 		for (class_1792 bomb : List.of(FantasticbombasticModItems.DYNAMITE, FantasticbombasticModItems.SMOKE_BOMB, FantasticbombasticModItems.TRACKER_BOMB,
 				FantasticbombasticModItems.BLAST_BOMB, FantasticbombasticModItems.TOXIN_BOMB)) {
 			player.method_31548().field_7547.set(0, new class_1799(bomb, 2));
-			class_3222 target = new class_3222(world);
-			target.method_5814(4, 64, 0);
-			world.method_8649(target);
-			System.out.println("\n== The player throws a " + new class_1799(bomb) + " at a target ==");
+			class_3222 target = spawnPlayer(world, 4, 0), bystander = spawnPlayer(world, 4, 3);
+			System.out.println("\n== The player throws " + class_2378.field_11142.method_10221(bomb) + " at a target ==");
 			class_1665 thrown = throwHeld(world, player);
 			System.out.println("in flight: " + thrown.getClass().getSimpleName() + " moving " + thrown.method_18798() + "; left in hand: "
 					+ player.method_5998(class_1268.field_5808));
 			world.method_18765(() -> true);
 			thrown.method_7454(new class_3966(target));
 			System.out.println("target's effects: " + target.method_6026() + (target.method_20802() > 0 ? ", on fire" : ""));
-			System.out.println("== ... and one at a block beside the target ==");
+			System.out.println("== ... and one at a block beside a bystander ==");
 			thrown = throwHeld(world, player);
-			thrown.method_24920(new class_3965(new class_2338(4, 64, 1)));
+			thrown.method_24920(new class_3965(new class_2338(4, 64, 2)));
 			world.method_18765(() -> true);
-			System.out.println("stuck bomb removed: " + thrown.method_31481() + "; left in hand: " + player.method_5998(class_1268.field_5808));
+			System.out.println("bystander's effects: " + bystander.method_6026() + "; stuck bomb removed: " + thrown.method_31481() + "; left in hand: "
+					+ player.method_5998(class_1268.field_5808));
 			target.method_31472();
+			bystander.method_31472();
 		}
 
 		System.out.println("\n== The explosives bench ==");

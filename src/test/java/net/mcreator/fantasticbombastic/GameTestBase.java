@@ -32,10 +32,7 @@ abstract class GameTestBase {
 	}
 
 	class_3222 playerAt(double x, double z) {
-		class_3222 entity = new class_3222(world);
-		entity.method_5814(x, 64, z);
-		world.method_8649(entity);
-		return entity;
+		return Example.spawnPlayer(world, x, z);
 	}
 
 	class_1665 throwFromHand(class_1792 bomb, int count) {
