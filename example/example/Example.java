@@ -43,8 +43,12 @@ public class Example {
 			((ClientModInitializer) Class.forName(client.getAsString()).getDeclaredConstructor().newInstance()).onInitializeClient();
 	}
 
-	public static class_1665 throwHeld(class_3218 world, class_3222 player) {
+	public static void useHeld(class_3218 world, class_3222 player) {
 		player.method_5998(class_1268.field_5808).method_7913(world, player, class_1268.field_5808);
+	}
+
+	public static class_1665 throwHeld(class_3218 world, class_3222 player) {
+		useHeld(world, player);
 		player.method_6075();
 		class_1297 last = null;
 		for (class_1297 entity : world.method_27909())
@@ -103,12 +107,12 @@ public class Example {
 		System.out.println("\n== The bomb pouch ==");
 		player.method_7346();
 		player.method_31548().field_7547.set(0, new class_1799(FantasticbombasticModItems.BOMB_POUCH));
-		player.method_5998(class_1268.field_5808).method_7913(world, player, class_1268.field_5808);
+		useHeld(world, player);
 		System.out.println("open: " + class_310.method_1551().field_1755.getClass().getSimpleName() + "; putting in a smoke bomb and two dynamite");
 		player.field_7512.field_7761.get(0).method_7673(new class_1799(FantasticbombasticModItems.SMOKE_BOMB));
 		player.field_7512.field_7761.get(1).method_7673(new class_1799(FantasticbombasticModItems.DYNAMITE, 2));
 		player.method_7346();
-		player.method_5998(class_1268.field_5808).method_7913(world, player, class_1268.field_5808);
+		useHeld(world, player);
 		System.out.println("opened again, the pouch holds: " + player.field_7512.field_7761.get(0).method_7677() + " and "
 				+ player.field_7512.field_7761.get(1).method_7677());
 	}

@@ -7,7 +7,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 
 import example.Example;
-import net.minecraft.class_1268;
 import net.minecraft.class_1665;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -54,6 +53,6 @@ abstract class GameTestBase {
 
 	void use(class_1792 item) {
 		player.method_31548().field_7547.set(0, new class_1799(item));
-		player.method_5998(class_1268.field_5808).method_7913(world, player, class_1268.field_5808);
+		Example.useHeld(world, player);
 	}
 }
