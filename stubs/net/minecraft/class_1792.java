@@ -8,9 +8,15 @@ import java.util.Map;
 public class class_1792 implements class_1935 {
 	static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
 	private final class_1761 group;
+	private final int maxCount;
 
 	public class_1792(class_1793 settings) {
 		this.group = settings.group;
+		this.maxCount = settings.maxCount;
+	}
+
+	public int method_7882() {
+		return maxCount;
 	}
 
 	public class_1761 method_7859() {

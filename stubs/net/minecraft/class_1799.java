@@ -30,6 +30,10 @@ public final class class_1799 {
 		return method_7960() ? 0 : count;
 	}
 
+	public int method_7914() {
+		return method_7909().method_7882();
+	}
+
 	public void method_7939(int count) {
 		this.count = count;
 	}

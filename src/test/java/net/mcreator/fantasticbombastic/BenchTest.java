@@ -68,6 +68,23 @@ class BenchTest extends GameTestBase {
 	}
 
 	@Test
+	void aCraftAddsToTheSameBombInTheOutputAndNeverReplacesAnother() {
+		class_1703 menu = openBench();
+		fill(menu, class_1802.field_8183, FantasticbombasticModItems.FUSE_SPOOL, class_1802.field_8620, FantasticbombasticModItems.SMOKE_POWDER, null);
+		pressCraft();
+		pressCraft();
+		assertEquals(List.of(0, 0, 0, 0, 2), counts(menu));
+		fill(menu, class_1802.field_8183, FantasticbombasticModItems.FUSE_SPOOL, class_1802.field_8620, FantasticbombasticModItems.TOXIC_SLIME);
+		pressCraft();
+		assertEquals(List.of(2, 2, 2, 2, 2), counts(menu));
+		assertSame(FantasticbombasticModItems.SMOKE_BOMB, menu.field_7761.get(4).method_7677().method_7909());
+		fill(menu, class_1802.field_8183, FantasticbombasticModItems.FUSE_SPOOL, class_1802.field_8620, FantasticbombasticModItems.SMOKE_POWDER);
+		menu.field_7761.get(4).method_7673(new class_1799(FantasticbombasticModItems.SMOKE_BOMB, 16));
+		pressCraft();
+		assertEquals(List.of(2, 2, 2, 2, 16), counts(menu));
+	}
+
+	@Test
 	void aWrongOrMissingIngredientCraftsNothing() {
 		class_1703 menu = openBench();
 		fill(menu, class_1802.field_8183, FantasticbombasticModItems.FUSE_SPOOL, class_1802.field_8183, FantasticbombasticModItems.SMOKE_POWDER, null);

@@ -10,6 +10,12 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.fantasticbombastic.entity.BlastBombEntity;
+import net.mcreator.fantasticbombastic.entity.DynamiteEntity;
+import net.mcreator.fantasticbombastic.entity.SmokeBombEntity;
+import net.mcreator.fantasticbombastic.entity.ToxinBombEntity;
+import net.mcreator.fantasticbombastic.entity.TrackerBombEntity;
+import net.mcreator.fantasticbombastic.init.FantasticbombasticModEntities;
 import net.mcreator.fantasticbombastic.init.FantasticbombasticModItems;
 import net.mcreator.fantasticbombastic.init.FantasticbombasticModMobEffects;
 import net.mcreator.fantasticbombastic.procedures.SmokebombhitProcedure;
@@ -95,6 +101,19 @@ class HitTest extends GameTestBase {
 		class_3222 other = playerAt(1, 0);
 		throwFromHand(FantasticbombasticModItems.TRACKER_BOMB, 1).method_5694(other);
 		assertTrue(hasAll(other, EFFECTS.get(FantasticbombasticModItems.TRACKER_BOMB)));
+	}
+
+	@Test
+	void aBombWhoseThrowerIsGoneActsOnNoOneAndDoesNotFail() {
+		class_3222 target = playerAt(1, 0);
+		for (class_1665 orphan : List.of(new DynamiteEntity(FantasticbombasticModEntities.DYNAMITE, world),
+				new SmokeBombEntity(FantasticbombasticModEntities.SMOKE_BOMB, world), new TrackerBombEntity(FantasticbombasticModEntities.TRACKER_BOMB, world),
+				new BlastBombEntity(FantasticbombasticModEntities.BLAST_BOMB, world), new ToxinBombEntity(FantasticbombasticModEntities.TOXIN_BOMB, world))) {
+			output(() -> orphan.method_7454(new class_3966(target)));
+			orphan.method_5694(target);
+			orphan.method_24920(new class_3965(new class_2338(1, 64, 0)));
+		}
+		assertTrue(target.method_6026().isEmpty());
 	}
 
 	@Test

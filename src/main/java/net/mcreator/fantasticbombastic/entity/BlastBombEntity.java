@@ -53,8 +53,9 @@ public class BlastBombEntity extends class_1665 implements class_3856 {
 		double y = this.method_23318();
 		double z = this.method_23321();
 		class_1937 world = this.field_6002;
-		BlasthittargetProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity)
-				.put("sourceentity", sourceentity).build());
+		if (sourceentity != null)
+			BlasthittargetProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity)
+					.put("sourceentity", sourceentity).build());
 	}
 
 	@Override
@@ -67,8 +68,9 @@ public class BlastBombEntity extends class_1665 implements class_3856 {
 		double y = this.method_23318();
 		double z = this.method_23321();
 		class_1937 world = this.field_6002;
-		BlasthittargetProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity)
-				.put("sourceentity", sourceentity).build());
+		if (sourceentity != null)
+			BlasthittargetProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity)
+					.put("sourceentity", sourceentity).build());
 	}
 
 	@Override
@@ -80,8 +82,9 @@ public class BlastBombEntity extends class_1665 implements class_3856 {
 		class_1937 world = this.field_6002;
 		class_1297 entity = this.method_24921();
 		class_1297 immediatesourceentity = this;
-		BlastbombhitProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z)
-				.put("entity", entity).build());
+		if (entity != null)
+			BlastbombhitProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z)
+					.put("entity", entity).build());
 	}
 
 	@Override

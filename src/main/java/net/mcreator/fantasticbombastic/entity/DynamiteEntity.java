@@ -53,8 +53,9 @@ public class DynamiteEntity extends class_1665 implements class_3856 {
 		double y = this.method_23318();
 		double z = this.method_23321();
 		class_1937 world = this.field_6002;
-		DynamitehittargetProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity)
-				.put("sourceentity", sourceentity).build());
+		if (sourceentity != null)
+			DynamitehittargetProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity)
+					.put("sourceentity", sourceentity).build());
 	}
 
 	@Override
@@ -67,8 +68,9 @@ public class DynamiteEntity extends class_1665 implements class_3856 {
 		double y = this.method_23318();
 		double z = this.method_23321();
 		class_1937 world = this.field_6002;
-		DynamitehittargetProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity)
-				.put("sourceentity", sourceentity).build());
+		if (sourceentity != null)
+			DynamitehittargetProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity)
+					.put("sourceentity", sourceentity).build());
 	}
 
 	@Override

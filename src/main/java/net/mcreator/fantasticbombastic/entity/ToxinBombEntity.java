@@ -62,16 +62,17 @@ public class ToxinBombEntity extends class_1665 implements class_3856 {
 	@Override
 	public void method_5694(class_1657 entity) {
 		super.method_5694(entity);
-		// ImmutableMap.Builder rejects null values, so this needs method_24921 to return a
-		// non-null owner. With no owner, build() throws.
+		// ImmutableMap.Builder rejects null values, so with no owner from method_24921 (a thrower
+		// who is no longer loaded) the procedure is not run.
 		class_1297 sourceentity = this.method_24921();
 		class_1297 immediatesourceentity = this;
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
 		class_1937 world = this.field_6002;
-		ToxhittargetProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity)
-				.put("sourceentity", sourceentity).build());
+		if (sourceentity != null)
+			ToxhittargetProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity)
+					.put("sourceentity", sourceentity).build());
 	}
 
 	/**
@@ -88,8 +89,9 @@ public class ToxinBombEntity extends class_1665 implements class_3856 {
 		double y = this.method_23318();
 		double z = this.method_23321();
 		class_1937 world = this.field_6002;
-		ToxhittargetProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity)
-				.put("sourceentity", sourceentity).build());
+		if (sourceentity != null)
+			ToxhittargetProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity)
+					.put("sourceentity", sourceentity).build());
 	}
 
 	@Override
@@ -103,10 +105,11 @@ public class ToxinBombEntity extends class_1665 implements class_3856 {
 		class_1937 world = this.field_6002;
 		class_1297 entity = this.method_24921();
 		class_1297 immediatesourceentity = this;
-		// Here "entity" is the owner from method_24921, not a struck entity, and it must be
-		// non-null for the map to build.
-		ToxinbombhitProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z)
-				.put("entity", entity).build());
+		// Here "entity" is the owner from method_24921, not a struck entity. The map can't hold a
+		// null owner, so with none the procedure is not run.
+		if (entity != null)
+			ToxinbombhitProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z)
+					.put("entity", entity).build());
 	}
 
 	@Override

@@ -60,16 +60,17 @@ public class TrackerBombEntity extends class_1665 implements class_3856 {
 	@Override
 	public void method_5694(class_1657 entity) {
 		super.method_5694(entity);
-		// The owner from method_24921 must be non-null, because ImmutableMap.Builder throws on
-		// null values.
+		// ImmutableMap.Builder throws on null values, so with no owner from method_24921 the
+		// procedure is not run.
 		class_1297 sourceentity = this.method_24921();
 		class_1297 immediatesourceentity = this;
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
 		class_1937 world = this.field_6002;
-		TrackhittargetProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity)
-				.put("sourceentity", sourceentity).build());
+		if (sourceentity != null)
+			TrackhittargetProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity)
+					.put("sourceentity", sourceentity).build());
 	}
 
 	/**
@@ -85,8 +86,9 @@ public class TrackerBombEntity extends class_1665 implements class_3856 {
 		double y = this.method_23318();
 		double z = this.method_23321();
 		class_1937 world = this.field_6002;
-		TrackhittargetProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity)
-				.put("sourceentity", sourceentity).build());
+		if (sourceentity != null)
+			TrackhittargetProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity)
+					.put("sourceentity", sourceentity).build());
 	}
 
 	@Override
@@ -99,9 +101,10 @@ public class TrackerBombEntity extends class_1665 implements class_3856 {
 		class_1937 world = this.field_6002;
 		class_1297 entity = this.method_24921();
 		class_1297 immediatesourceentity = this;
-		// "entity" is the thrower here, and build() fails if there is none.
-		TrackerbombhitProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z)
-				.put("entity", entity).build());
+		// "entity" is the thrower here; with none, the procedure is not run.
+		if (entity != null)
+			TrackerbombhitProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z)
+					.put("entity", entity).build());
 	}
 
 	@Override

@@ -34,11 +34,11 @@ public class FantasticbombasticModEntities {
 	}
 
 	/**
-	 * All five bomb types share one 0.5 by 0.5 hitbox, tracking range 1 and update rate 64.
+	 * All five bomb types share one 0.5 by 0.5 hitbox, a tracking range of 64 blocks and update rate 20.
 	 * Changing this changes every bomb.
 	 */
 	private static <T extends class_1297> class_1299<T> createArrowEntityType(class_1299.class_4049<T> factory) {
-		return FabricEntityTypeBuilder.create(class_1311.field_17715, factory).dimensions(class_4048.method_18385(0.5f, 0.5f)).trackRangeBlocks(1).trackedUpdateRate(64)
+		return FabricEntityTypeBuilder.create(class_1311.field_17715, factory).dimensions(class_4048.method_18385(0.5f, 0.5f)).trackRangeBlocks(64).trackedUpdateRate(20)
 				.build();
 	}
 }

@@ -58,6 +58,9 @@ public class EbcraftingProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		class_1297 entity = (class_1297) dependencies.get("entity");
+		// Slot 4 of the block is the output. A recipe runs only while it is empty or holds less than a
+		// full stack of that recipe's bomb, and the new bomb is added to what is there.
+		class_1799 _output = world.method_8321(new class_2338(x, y, z)) instanceof class_2621 _bench ? _bench.method_5438(4) : class_1799.field_8037;
 		// Slots 0-3 of the block hold the ingredients, slot 4 of the open menu receives the bomb
 		if (new Object() {
 			// Each reader looks up the block entity again by position. With none there it returns
@@ -96,7 +99,8 @@ public class EbcraftingProcedure {
 									_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 								return _retval.get();
 							}
-						}.getItemStack(world, new class_2338(x, y, z), (int) (3)).method_7909() == FantasticbombasticModItems.SMOKE_POWDER))) {
+						}.getItemStack(world, new class_2338(x, y, z), (int) (3)).method_7909() == FantasticbombasticModItems.SMOKE_POWDER))
+				&& (_output.method_7960() || _output.method_7909() == FantasticbombasticModItems.SMOKE_BOMB && _output.method_7947() < _output.method_7914())) {
 			{
 				// Each of slots 0-3 gets method_5434(slot, 1) before the output is set. Every slot
 				// repeats its own lookup, and a null lookup skips only that slot.
@@ -127,7 +131,7 @@ public class EbcraftingProcedure {
 				// If that entry is missing, the cast yields null and the method_7673 call throws
 				// NullPointerException.
 				class_1799 _setstack = new class_1799(FantasticbombasticModItems.SMOKE_BOMB);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_output.method_7947() + 1);
 				((class_1735) _slots.get(4)).method_7673(_setstack);
 				// This runs after method_7673, so it acts on the menu with the bomb already in
 				// slot 4.
@@ -171,7 +175,8 @@ public class EbcraftingProcedure {
 									_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 								return _retval.get();
 							}
-						}.getItemStack(world, new class_2338(x, y, z), (int) (3)).method_7909() == FantasticbombasticModItems.TRACKING_POWDER))) {
+						}.getItemStack(world, new class_2338(x, y, z), (int) (3)).method_7909() == FantasticbombasticModItems.TRACKING_POWDER))
+				&& (_output.method_7960() || _output.method_7909() == FantasticbombasticModItems.TRACKER_BOMB && _output.method_7947() < _output.method_7914())) {
 			{
 				class_2586 _ent = world.method_8321(new class_2338(x, y, z));
 				if (_ent != null)
@@ -195,7 +200,7 @@ public class EbcraftingProcedure {
 			if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				class_1799 _setstack = new class_1799(FantasticbombasticModItems.TRACKER_BOMB);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_output.method_7947() + 1);
 				((class_1735) _slots.get(4)).method_7673(_setstack);
 				_player.field_7512.method_7623();
 			}
@@ -235,7 +240,8 @@ public class EbcraftingProcedure {
 									_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 								return _retval.get();
 							}
-						}.getItemStack(world, new class_2338(x, y, z), (int) (3)).method_7909() == FantasticbombasticModItems.BLAST_SLIME))) {
+						}.getItemStack(world, new class_2338(x, y, z), (int) (3)).method_7909() == FantasticbombasticModItems.BLAST_SLIME))
+				&& (_output.method_7960() || _output.method_7909() == FantasticbombasticModItems.BLAST_BOMB && _output.method_7947() < _output.method_7914())) {
 			{
 				class_2586 _ent = world.method_8321(new class_2338(x, y, z));
 				if (_ent != null)
@@ -259,7 +265,7 @@ public class EbcraftingProcedure {
 			if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				class_1799 _setstack = new class_1799(FantasticbombasticModItems.BLAST_BOMB);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_output.method_7947() + 1);
 				((class_1735) _slots.get(4)).method_7673(_setstack);
 				_player.field_7512.method_7623();
 			}
@@ -299,7 +305,8 @@ public class EbcraftingProcedure {
 									_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 								return _retval.get();
 							}
-						}.getItemStack(world, new class_2338(x, y, z), (int) (3)).method_7909() == FantasticbombasticModItems.TOXIC_SLIME))) {
+						}.getItemStack(world, new class_2338(x, y, z), (int) (3)).method_7909() == FantasticbombasticModItems.TOXIC_SLIME))
+				&& (_output.method_7960() || _output.method_7909() == FantasticbombasticModItems.TOXIN_BOMB && _output.method_7947() < _output.method_7914())) {
 			{
 				class_2586 _ent = world.method_8321(new class_2338(x, y, z));
 				if (_ent != null)
@@ -323,7 +330,7 @@ public class EbcraftingProcedure {
 			if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				class_1799 _setstack = new class_1799(FantasticbombasticModItems.TOXIN_BOMB);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_output.method_7947() + 1);
 				((class_1735) _slots.get(4)).method_7673(_setstack);
 				_player.field_7512.method_7623();
 			}
