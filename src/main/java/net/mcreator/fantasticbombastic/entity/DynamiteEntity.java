@@ -48,10 +48,6 @@ public class DynamiteEntity extends class_1665 implements class_3856 {
 	public void method_5694(class_1657 entity) {
 		super.method_5694(entity);
 		class_1297 sourceentity = this.method_24921();
-		class_1297 immediatesourceentity = this;
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
 		class_1937 world = this.field_6002;
 		if (sourceentity != null)
 			DynamitehittargetProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity)
@@ -63,10 +59,6 @@ public class DynamiteEntity extends class_1665 implements class_3856 {
 		super.method_7454(entityHitResult);
 		class_1297 entity = entityHitResult.method_17782();
 		class_1297 sourceentity = this.method_24921();
-		class_1297 immediatesourceentity = this;
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
 		class_1937 world = this.field_6002;
 		if (sourceentity != null)
 			DynamitehittargetProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity)
@@ -80,8 +72,6 @@ public class DynamiteEntity extends class_1665 implements class_3856 {
 		double y = blockHitResult.method_17777().method_10264();
 		double z = blockHitResult.method_17777().method_10260();
 		class_1937 world = this.field_6002;
-		class_1297 entity = this.method_24921();
-		class_1297 immediatesourceentity = this;
 		DynamitehitProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
 	}
 
@@ -92,8 +82,6 @@ public class DynamiteEntity extends class_1665 implements class_3856 {
 		double y = this.method_23318();
 		double z = this.method_23321();
 		class_1937 world = this.field_6002;
-		class_1297 entity = this.method_24921();
-		class_1297 immediatesourceentity = this;
 		BombWhileFlyingTickProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y)
 				.put("z", z).build());
 		if (this.field_7588)

@@ -65,10 +65,6 @@ public class ToxinBombEntity extends class_1665 implements class_3856 {
 		// ImmutableMap.Builder rejects null values, so with no owner from method_24921 (a thrower
 		// who is no longer loaded) the procedure is not run.
 		class_1297 sourceentity = this.method_24921();
-		class_1297 immediatesourceentity = this;
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
 		class_1937 world = this.field_6002;
 		if (sourceentity != null)
 			ToxhittargetProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity)
@@ -84,10 +80,6 @@ public class ToxinBombEntity extends class_1665 implements class_3856 {
 		super.method_7454(entityHitResult);
 		class_1297 entity = entityHitResult.method_17782();
 		class_1297 sourceentity = this.method_24921();
-		class_1297 immediatesourceentity = this;
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
 		class_1937 world = this.field_6002;
 		if (sourceentity != null)
 			ToxhittargetProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity)
@@ -104,7 +96,6 @@ public class ToxinBombEntity extends class_1665 implements class_3856 {
 		double z = blockHitResult.method_17777().method_10260();
 		class_1937 world = this.field_6002;
 		class_1297 entity = this.method_24921();
-		class_1297 immediatesourceentity = this;
 		// Here "entity" is the owner from method_24921, not a struck entity. The map can't hold a
 		// null owner, so with none the procedure is not run.
 		if (entity != null)
@@ -119,8 +110,6 @@ public class ToxinBombEntity extends class_1665 implements class_3856 {
 		double y = this.method_23318();
 		double z = this.method_23321();
 		class_1937 world = this.field_6002;
-		class_1297 entity = this.method_24921();
-		class_1297 immediatesourceentity = this;
 		// Runs every tick before the check below, so the procedure also sees the tick on which the
 		// bomb is removed.
 		BombWhileFlyingTickProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y)

@@ -63,10 +63,6 @@ public class TrackerBombEntity extends class_1665 implements class_3856 {
 		// ImmutableMap.Builder throws on null values, so with no owner from method_24921 the
 		// procedure is not run.
 		class_1297 sourceentity = this.method_24921();
-		class_1297 immediatesourceentity = this;
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
 		class_1937 world = this.field_6002;
 		if (sourceentity != null)
 			TrackhittargetProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity)
@@ -81,10 +77,6 @@ public class TrackerBombEntity extends class_1665 implements class_3856 {
 		super.method_7454(entityHitResult);
 		class_1297 entity = entityHitResult.method_17782();
 		class_1297 sourceentity = this.method_24921();
-		class_1297 immediatesourceentity = this;
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
 		class_1937 world = this.field_6002;
 		if (sourceentity != null)
 			TrackhittargetProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity)
@@ -100,7 +92,6 @@ public class TrackerBombEntity extends class_1665 implements class_3856 {
 		double z = blockHitResult.method_17777().method_10260();
 		class_1937 world = this.field_6002;
 		class_1297 entity = this.method_24921();
-		class_1297 immediatesourceentity = this;
 		// "entity" is the thrower here; with none, the procedure is not run.
 		if (entity != null)
 			TrackerbombhitProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z)
@@ -114,8 +105,6 @@ public class TrackerBombEntity extends class_1665 implements class_3856 {
 		double y = this.method_23318();
 		double z = this.method_23321();
 		class_1937 world = this.field_6002;
-		class_1297 entity = this.method_24921();
-		class_1297 immediatesourceentity = this;
 		// Runs on every tick, including the one in which the bomb is removed below.
 		BombWhileFlyingTickProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y)
 				.put("z", z).build());

@@ -54,10 +54,6 @@ public class TrackerBombItem extends class_1792 {
 		// Acts only when world.method_8608() is false and the holder is a class_3222. timeLeft is
 		// ignored, so hold time changes nothing.
 		if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
-			entity.method_23317();
-			entity.method_23318();
-			entity.method_23321();
-
 			// The loop below runs only when this lookup returns class_1799.field_8037.
 			class_1799 stack = class_1811.method_18815(entity, s -> s.method_7909() == FantasticbombasticModItems.TRACKER_BOMB);
 

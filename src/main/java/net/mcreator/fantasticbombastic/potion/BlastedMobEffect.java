@@ -26,9 +26,6 @@ public class BlastedMobEffect extends class_1291 {
 	@Override
 	public void method_5555(class_1309 entity, class_5131 attributeMap, int i) {
 		class_1937 world = entity.field_6002;
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		BlastEffectStartedappliedProcedure
 				.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity).build());
 	}

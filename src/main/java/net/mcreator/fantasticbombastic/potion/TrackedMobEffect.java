@@ -5,7 +5,6 @@ import com.google.common.collect.ImmutableMap;
 import net.mcreator.fantasticbombastic.procedures.TrackedEffectStartedappliedProcedure;
 import net.minecraft.class_1291;
 import net.minecraft.class_1309;
-import net.minecraft.class_1937;
 import net.minecraft.class_4081;
 import net.minecraft.class_5131;
 
@@ -25,10 +24,6 @@ public class TrackedMobEffect extends class_1291 {
 
 	@Override
 	public void method_5555(class_1309 entity, class_5131 attributeMap, int i) {
-		class_1937 world = entity.field_6002;
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		TrackedEffectStartedappliedProcedure
 				.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 	}

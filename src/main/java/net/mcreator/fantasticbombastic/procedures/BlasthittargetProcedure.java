@@ -37,8 +37,6 @@ public class BlasthittargetProcedure {
 		class_1936 world = (class_1936) dependencies.get("world");
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		class_1297 sourceentity = (class_1297) dependencies.get("sourceentity");
-		double particleRadius = 0;
-		double particleAmount = 0;
 		if (entity != sourceentity) {
 			// Both particle bursts need world to be a class_3218. Any other world skips them, but
 			// the effect below is still added.
