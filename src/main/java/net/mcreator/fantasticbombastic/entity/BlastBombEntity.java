@@ -41,7 +41,7 @@ public class BlastBombEntity extends class_1665 implements class_3856 {
 	@Override
 	protected void method_7450(class_1309 entity) {
 		super.method_7450(entity);
-		entity.method_6097((int) (entity.method_6022() - 1));
+		entity.method_6097(entity.method_6022() - 1);
 	}
 
 	@Override

@@ -56,7 +56,7 @@ public class ToxinBombEntity extends class_1665 implements class_3856 {
 		super.method_7450(entity);
 		// Takes one off the count that method_6022 returns and writes it back through method_6097.
 		// This runs after the super call, so it acts on whatever the super call left.
-		entity.method_6097((int) (entity.method_6022() - 1));
+		entity.method_6097(entity.method_6022() - 1);
 	}
 
 	@Override
@@ -144,12 +144,12 @@ public class ToxinBombEntity extends class_1665 implements class_3856 {
 	public static ToxinBombEntity shoot(class_1309 entity, class_1309 target) {
 		ToxinBombEntity entityarrow = new ToxinBombEntity(FantasticbombasticModEntities.TOXIN_BOMB, entity, entity.field_6002);
 		// Aims 1.1 below the target's Y plus method_5751().
-		double d0 = target.method_23318() + (double) target.method_5751() - 1.1;
+		double d0 = target.method_23318() + target.method_5751() - 1.1;
 		double d1 = target.method_23317() - entity.method_23317();
 		double d3 = target.method_23321() - entity.method_23321();
 		// Adds 0.2 to the vertical aim per block of horizontal distance to lob the bomb. For
 		// example, 6 and 8 blocks apart give a distance of 10, so 2.0 is added.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 1.5f, 12.0f);
+		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.5f, 12.0f);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(0.1);
 		entityarrow.method_7449(0);
@@ -158,7 +158,7 @@ public class ToxinBombEntity extends class_1665 implements class_3856 {
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();
-		entity.field_6002.method_43128(null, x, y, z, class_3417.field_15057, class_3419.field_15248, (float) 1.0F,
+		entity.field_6002.method_43128(null, x, y, z, class_3417.field_15057, class_3419.field_15248, 1,
 				1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -48,11 +48,10 @@ public class BlasthittargetProcedure {
 				_level.method_14199(
 						class_2398.field_11240,
 						entity.method_23317(), entity.method_23318(), entity.method_23321(), 50, 1.5, 0.5, 1.5, 0.05);
-			if (entity instanceof class_1309) {
+			if (entity instanceof class_1309 _entity) {
 				// This guard checks the target's own world, not the world taken from the map.
-				if (!((class_1309) entity).field_6002.method_8608())
-					((class_1309) entity)
-							.method_6092(new class_1293(FantasticbombasticModMobEffects.BLASTED, 100, 1, false, false));
+				if (!_entity.field_6002.method_8608())
+					_entity.method_6092(new class_1293(FantasticbombasticModMobEffects.BLASTED, 100, 1, false, false));
 			}
 		}
 	}

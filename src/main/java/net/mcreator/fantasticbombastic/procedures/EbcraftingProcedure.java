@@ -73,7 +73,7 @@ public class EbcraftingProcedure {
 					_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, new class_2338(x, y, z), (int) (0)).method_7909() == class_1802.field_8183 && (new Object() {
+		}.getItemStack(world, new class_2338(x, y, z), 0).method_7909() == class_1802.field_8183 && (new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -81,7 +81,7 @@ public class EbcraftingProcedure {
 					_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == FantasticbombasticModItems.FUSE_SPOOL
+		}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == FantasticbombasticModItems.FUSE_SPOOL
 				&& (new Object() {
 					public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
 						AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
@@ -90,7 +90,7 @@ public class EbcraftingProcedure {
 							_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 						return _retval.get();
 					}
-				}.getItemStack(world, new class_2338(x, y, z), (int) (2)).method_7909() == class_1802.field_8620
+				}.getItemStack(world, new class_2338(x, y, z), 2).method_7909() == class_1802.field_8620
 						&& new Object() {
 							public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
 								AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
@@ -99,7 +99,7 @@ public class EbcraftingProcedure {
 									_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 								return _retval.get();
 							}
-						}.getItemStack(world, new class_2338(x, y, z), (int) (3)).method_7909() == FantasticbombasticModItems.SMOKE_POWDER))
+						}.getItemStack(world, new class_2338(x, y, z), 3).method_7909() == FantasticbombasticModItems.SMOKE_POWDER))
 				&& (_output.method_7960() || _output.method_7909() == FantasticbombasticModItems.SMOKE_BOMB && _output.method_7947() < _output.method_7914())) {
 			{
 				// Each of slots 0-3 gets method_5434(slot, 1) before the output is set. Every slot
@@ -149,7 +149,7 @@ public class EbcraftingProcedure {
 					_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, new class_2338(x, y, z), (int) (0)).method_7909() == class_1802.field_8183 && (new Object() {
+		}.getItemStack(world, new class_2338(x, y, z), 0).method_7909() == class_1802.field_8183 && (new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -157,7 +157,7 @@ public class EbcraftingProcedure {
 					_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == FantasticbombasticModItems.FUSE_SPOOL
+		}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == FantasticbombasticModItems.FUSE_SPOOL
 				&& (new Object() {
 					public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
 						AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
@@ -166,7 +166,7 @@ public class EbcraftingProcedure {
 							_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 						return _retval.get();
 					}
-				}.getItemStack(world, new class_2338(x, y, z), (int) (2)).method_7909() == class_1802.field_8620
+				}.getItemStack(world, new class_2338(x, y, z), 2).method_7909() == class_1802.field_8620
 						&& new Object() {
 							public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
 								AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
@@ -175,7 +175,7 @@ public class EbcraftingProcedure {
 									_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 								return _retval.get();
 							}
-						}.getItemStack(world, new class_2338(x, y, z), (int) (3)).method_7909() == FantasticbombasticModItems.TRACKING_POWDER))
+						}.getItemStack(world, new class_2338(x, y, z), 3).method_7909() == FantasticbombasticModItems.TRACKING_POWDER))
 				&& (_output.method_7960() || _output.method_7909() == FantasticbombasticModItems.TRACKER_BOMB && _output.method_7947() < _output.method_7914())) {
 			{
 				class_2586 _ent = world.method_8321(new class_2338(x, y, z));
@@ -214,7 +214,7 @@ public class EbcraftingProcedure {
 					_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, new class_2338(x, y, z), (int) (0)).method_7909() == class_1802.field_8183 && (new Object() {
+		}.getItemStack(world, new class_2338(x, y, z), 0).method_7909() == class_1802.field_8183 && (new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -222,7 +222,7 @@ public class EbcraftingProcedure {
 					_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == FantasticbombasticModItems.FUSE_SPOOL
+		}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == FantasticbombasticModItems.FUSE_SPOOL
 				&& (new Object() {
 					public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
 						AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
@@ -231,7 +231,7 @@ public class EbcraftingProcedure {
 							_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 						return _retval.get();
 					}
-				}.getItemStack(world, new class_2338(x, y, z), (int) (2)).method_7909() == class_1802.field_8620
+				}.getItemStack(world, new class_2338(x, y, z), 2).method_7909() == class_1802.field_8620
 						&& new Object() {
 							public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
 								AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
@@ -240,7 +240,7 @@ public class EbcraftingProcedure {
 									_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 								return _retval.get();
 							}
-						}.getItemStack(world, new class_2338(x, y, z), (int) (3)).method_7909() == FantasticbombasticModItems.BLAST_SLIME))
+						}.getItemStack(world, new class_2338(x, y, z), 3).method_7909() == FantasticbombasticModItems.BLAST_SLIME))
 				&& (_output.method_7960() || _output.method_7909() == FantasticbombasticModItems.BLAST_BOMB && _output.method_7947() < _output.method_7914())) {
 			{
 				class_2586 _ent = world.method_8321(new class_2338(x, y, z));
@@ -279,7 +279,7 @@ public class EbcraftingProcedure {
 					_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, new class_2338(x, y, z), (int) (0)).method_7909() == class_1802.field_8183 && (new Object() {
+		}.getItemStack(world, new class_2338(x, y, z), 0).method_7909() == class_1802.field_8183 && (new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -287,7 +287,7 @@ public class EbcraftingProcedure {
 					_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == FantasticbombasticModItems.FUSE_SPOOL
+		}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == FantasticbombasticModItems.FUSE_SPOOL
 				&& (new Object() {
 					public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
 						AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
@@ -296,7 +296,7 @@ public class EbcraftingProcedure {
 							_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 						return _retval.get();
 					}
-				}.getItemStack(world, new class_2338(x, y, z), (int) (2)).method_7909() == class_1802.field_8620
+				}.getItemStack(world, new class_2338(x, y, z), 2).method_7909() == class_1802.field_8620
 						&& new Object() {
 							public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
 								AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
@@ -305,7 +305,7 @@ public class EbcraftingProcedure {
 									_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 								return _retval.get();
 							}
-						}.getItemStack(world, new class_2338(x, y, z), (int) (3)).method_7909() == FantasticbombasticModItems.TOXIC_SLIME))
+						}.getItemStack(world, new class_2338(x, y, z), 3).method_7909() == FantasticbombasticModItems.TOXIC_SLIME))
 				&& (_output.method_7960() || _output.method_7909() == FantasticbombasticModItems.TOXIN_BOMB && _output.method_7947() < _output.method_7914())) {
 			{
 				class_2586 _ent = world.method_8321(new class_2338(x, y, z));

@@ -22,13 +22,13 @@ public class SmokedEffectStartedappliedProcedure {
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		// Each effect has its own guard, which re-checks the type and method_8608 on the entity's
 		// own world, so both effects are added or neither.
-		if (entity instanceof class_1309) {
-			if (!((class_1309) entity).field_6002.method_8608())
-				((class_1309) entity).method_6092(new class_1293(class_1294.field_5919, 100, 5, false, false));
+		if (entity instanceof class_1309 _entity) {
+			if (!_entity.field_6002.method_8608())
+				_entity.method_6092(new class_1293(class_1294.field_5919, 100, 5, false, false));
 		}
-		if (entity instanceof class_1309) {
-			if (!((class_1309) entity).field_6002.method_8608())
-				((class_1309) entity).method_6092(new class_1293(class_1294.field_38092, 200, 5, false, false));
+		if (entity instanceof class_1309 _entity) {
+			if (!_entity.field_6002.method_8608())
+				_entity.method_6092(new class_1293(class_1294.field_38092, 200, 5, false, false));
 		}
 	}
 }

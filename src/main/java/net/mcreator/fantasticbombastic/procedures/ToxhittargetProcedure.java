@@ -39,10 +39,9 @@ public class ToxhittargetProcedure {
 				_level.method_14199(
 						class_2398.field_11246,
 						entity.method_23317(), entity.method_23318(), entity.method_23321(), 50, 1.5, 0.5, 1.5, 0.05);
-			if (entity instanceof class_1309) {
-				if (!((class_1309) entity).field_6002.method_8608())
-					((class_1309) entity)
-							.method_6092(new class_1293(FantasticbombasticModMobEffects.TOXIFIED, 100, 1, false, false));
+			if (entity instanceof class_1309 _entity) {
+				if (!_entity.field_6002.method_8608())
+					_entity.method_6092(new class_1293(FantasticbombasticModMobEffects.TOXIFIED, 100, 1, false, false));
 			}
 		}
 	}

@@ -20,9 +20,9 @@ public class TrackedEffectStartedappliedProcedure {
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		if (entity instanceof class_1309) {
-			if (!((class_1309) entity).field_6002.method_8608())
-				((class_1309) entity).method_6092(new class_1293(class_1294.field_5912, 200, 0, false, false));
+		if (entity instanceof class_1309 _entity) {
+			if (!_entity.field_6002.method_8608())
+				_entity.method_6092(new class_1293(class_1294.field_5912, 200, 0, false, false));
 		}
 	}
 }
