@@ -144,21 +144,18 @@ public class ToxinBombEntity extends class_1665 implements class_3856 {
 	public static ToxinBombEntity shoot(class_1309 entity, class_1309 target) {
 		ToxinBombEntity entityarrow = new ToxinBombEntity(FantasticbombasticModEntities.TOXIN_BOMB, entity, entity.field_6002);
 		// Aims 1.1 below the target's Y plus method_5751().
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
+		double aimY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// Adds 0.2 to the vertical aim per block of horizontal distance to lob the bomb. For
 		// example, 6 and 8 blocks apart give a distance of 10, so 2.0 is added.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.5f, 12.0f);
+		entityarrow.method_7485(dx, aimY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 1.5f, 12.0f);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(0.1);
 		entityarrow.method_7449(0);
 		entityarrow.method_7439(false);
 		entity.field_6002.method_8649(entityarrow);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		entity.field_6002.method_43128(null, x, y, z, class_3417.field_15057, class_3419.field_15248, 1,
+		entity.field_6002.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_15057, class_3419.field_15248, 1,
 				1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -135,21 +135,18 @@ public class TrackerBombEntity extends class_1665 implements class_3856 {
 	 */
 	public static TrackerBombEntity shoot(class_1309 entity, class_1309 target) {
 		TrackerBombEntity entityarrow = new TrackerBombEntity(FantasticbombasticModEntities.TRACKER_BOMB, entity, entity.field_6002);
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
+		double aimY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// The vertical aim grows by 0.2 per horizontal block. At 10 blocks away, 2.0 is added.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.5f, 12.0f);
+		entityarrow.method_7485(dx, aimY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 1.5f, 12.0f);
 		entityarrow.method_5803(true);
 		// Damage 0.1 and knockback 0 are fixed whatever the caller wants.
 		entityarrow.method_7438(0.1);
 		entityarrow.method_7449(0);
 		entityarrow.method_7439(false);
 		entity.field_6002.method_8649(entityarrow);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		entity.field_6002.method_43128(null, x, y, z, class_3417.field_15057, class_3419.field_15248, 1,
+		entity.field_6002.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_15057, class_3419.field_15248, 1,
 				1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}
